@@ -1,0 +1,52 @@
+package de.me.dererik.main.main.de.jl;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class pluginhider extends JavaPlugin implements Listener {
+
+	public void onEnable() {
+		System.out.println("[PluginHider] is running...");
+		System.out.println("[PluginHider] by MaxMuster");
+		// Without this registration none of the @EventHandler methods below ever run.
+		getServer().getPluginManager().registerEvents(this, this);
+	}
+	public void onDisable() {
+		System.out.println("[PluginHider] is stopping...");
+	}
+	
+	@EventHandler
+	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event) {
+		// Only an exact, case-sensitive match with no arguments is cancelled; ops always pass
+		// through.
+		if ((event.getMessage().equals("/?")) && (!event.getPlayer().isOp()) ) {
+		event.setCancelled(true);
+		}
+	}
+	@EventHandler
+	public void onPlayerCommandPreprocess2(PlayerCommandPreprocessEvent event) {
+		if ((event.getMessage().equals("/plugins")) && (!event.getPlayer().isOp()) ) {
+		event.setCancelled(true);
+		}
+	}
+	@EventHandler
+	public void onPlayerCommandPreprocess1(PlayerCommandPreprocessEvent event) {
+		if ((event.getMessage().equals("/pl")) && (!event.getPlayer().isOp()) ) {
+		event.setCancelled(true);
+		}
+	}
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		if(cmd.getName().equalsIgnoreCase("pluginhider")) {
+			CommandSender p = cs;
+			p.sendMessage("\u00a71-\u00a72-\u00a73-\u00a74-\u00a75-\u00a76-\u00a77-\u00a78-\u00a79-");
+		p.sendMessage("\u00a75[PluginHider] Version: 1.0");
+		p.sendMessage("\u00a71-\u00a72-\u00a73-\u00a74-\u00a75-\u00a76-\u00a77-\u00a78-\u00a79-");
+		}
+		// Returning false makes Bukkit also send the command's usage text.
+		return false;
+	}
+}
