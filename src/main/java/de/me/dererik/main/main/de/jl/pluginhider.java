@@ -45,8 +45,8 @@ public class pluginhider extends JavaPlugin implements Listener {
 			p.sendMessage("\u00a71-\u00a72-\u00a73-\u00a74-\u00a75-\u00a76-\u00a77-\u00a78-\u00a79-");
 		p.sendMessage("\u00a75[PluginHider] Version: 1.0");
 		p.sendMessage("\u00a71-\u00a72-\u00a73-\u00a74-\u00a75-\u00a76-\u00a77-\u00a78-\u00a79-");
+		return true;
 		}
-		// Returning false makes Bukkit also send the command's usage text.
 		return false;
 	}
 }
