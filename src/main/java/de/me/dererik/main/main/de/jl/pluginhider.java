@@ -21,21 +21,21 @@ public class pluginhider extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event) {
-		// Only an exact, case-sensitive match with no arguments is cancelled; ops always pass
+		// Matched in any letter case, with or without arguments; ops always pass
 		// through.
-		if ((event.getMessage().equals("/?")) && (!event.getPlayer().isOp()) ) {
+		if ((event.getMessage().split(" ")[0].equalsIgnoreCase("/?")) && (!event.getPlayer().isOp()) ) {
 		event.setCancelled(true);
 		}
 	}
 	@EventHandler
 	public void onPlayerCommandPreprocess2(PlayerCommandPreprocessEvent event) {
-		if ((event.getMessage().equals("/plugins")) && (!event.getPlayer().isOp()) ) {
+		if ((event.getMessage().split(" ")[0].equalsIgnoreCase("/plugins")) && (!event.getPlayer().isOp()) ) {
 		event.setCancelled(true);
 		}
 	}
 	@EventHandler
 	public void onPlayerCommandPreprocess1(PlayerCommandPreprocessEvent event) {
-		if ((event.getMessage().equals("/pl")) && (!event.getPlayer().isOp()) ) {
+		if ((event.getMessage().split(" ")[0].equalsIgnoreCase("/pl")) && (!event.getPlayer().isOp()) ) {
 		event.setCancelled(true);
 		}
 	}
@@ -47,6 +47,7 @@ public class pluginhider extends JavaPlugin implements Listener {
 		p.sendMessage("\u00a71-\u00a72-\u00a73-\u00a74-\u00a75-\u00a76-\u00a77-\u00a78-\u00a79-");
 		return true;
 		}
+		// Returning false makes Bukkit also send the command's usage text.
 		return false;
 	}
 }
