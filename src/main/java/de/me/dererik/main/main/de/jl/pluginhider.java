@@ -28,13 +28,13 @@ public class pluginhider extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onPlayerCommandPreprocess2(PlayerCommandPreprocessEvent event) {
+	public void onPlayerCommandPreprocessPlugins(PlayerCommandPreprocessEvent event) {
 		if ((event.getMessage().split(" ")[0].equalsIgnoreCase("/plugins")) && (!event.getPlayer().isOp()) ) {
 		event.setCancelled(true);
 		}
 	}
 	@EventHandler
-	public void onPlayerCommandPreprocess1(PlayerCommandPreprocessEvent event) {
+	public void onPlayerCommandPreprocessPl(PlayerCommandPreprocessEvent event) {
 		if ((event.getMessage().split(" ")[0].equalsIgnoreCase("/pl")) && (!event.getPlayer().isOp()) ) {
 		event.setCancelled(true);
 		}
